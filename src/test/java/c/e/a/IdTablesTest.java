@@ -35,7 +35,6 @@ public class IdTablesTest {
     @Test
     public void drawableIdsAreReadByName() throws Exception {
         assertEquals(2131099660, DrawableIds.abc_ab_share_pack_mtrl_alpha);
-        assertEquals(0x7F06000C, DrawableIds.abc_ab_share_pack_mtrl_alpha);
         assertEquals(2131100029, DrawableIds.notification_bg);
         assertEquals(2131100070, DrawableIds.tooltip_frame_light);
         assertEquals(98, idsByName(DrawableIds.class).size());
