@@ -58,7 +58,8 @@ public class IdTablesTest {
             for (Map.Entry<String, Integer> id : idsByName(table).entrySet()) {
                 String where = table.getSimpleName() + "." + id.getKey();
                 assertTrue(where + " does not rise past " + previous, id.getValue() > previous);
-                assertTrue(where + " is above 0x7F0601A6", id.getValue() <= HIGHEST);
+                assertTrue(where + " is above 0x" + Integer.toHexString(HIGHEST),
+                        id.getValue() <= HIGHEST);
                 previous = id.getValue();
             }
         }
